@@ -19,7 +19,7 @@ public interface COBieExportOptionsDocument extends XmlObject
      * the lookup throws, this interface fails to initialize and every later use of it fails too.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(COBieExportOptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB562C700AB8BD113506C306264C3AC3").resolveHandle("cobieexportoptions162ddoctype");
+        XmlBeans.typeSystemForClassLoader(COBieExportOptionsDocument.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB562C700AB8BD113506C306264C3AC3").resolveHandle("cobieexportoptionsc86fdoctype");
     
     /**
      * Gets the "COBieExportOptions" element

@@ -19,7 +19,7 @@ public interface COBieExportSettingsType extends XmlObject
      * initialized.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(COBieExportSettingsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB562C700AB8BD113506C306264C3AC3").resolveHandle("cobieexportsettingstype0bd6type");
+        XmlBeans.typeSystemForClassLoader(COBieExportSettingsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB562C700AB8BD113506C306264C3AC3").resolveHandle("cobieexportsettingstypef9a6type");
     
     /**
      * Gets the "SpreadsheetOptions" element

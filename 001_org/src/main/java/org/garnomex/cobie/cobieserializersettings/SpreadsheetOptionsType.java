@@ -19,7 +19,7 @@ public interface SpreadsheetOptionsType extends XmlObject
      * a Java long.
      */
     public static final SchemaType type = (SchemaType)
-        XmlBeans.typeSystemForClassLoader(SpreadsheetOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB562C700AB8BD113506C306264C3AC3").resolveHandle("spreadsheetoptionstype58d1type");
+        XmlBeans.typeSystemForClassLoader(SpreadsheetOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB562C700AB8BD113506C306264C3AC3").resolveHandle("spreadsheetoptionstypea14btype");
     
     /**
      * Gets the "rowLimit" value
