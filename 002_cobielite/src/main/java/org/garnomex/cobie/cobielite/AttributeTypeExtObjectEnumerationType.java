@@ -19,7 +19,7 @@ public interface AttributeTypeExtObjectEnumerationType extends XmlString
      * used.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.cachedClass == null ? ClassLookup.cachedClass = ClassLookup.loadClass("org.garnomex.cobie.cobielite.AttributeTypeExtObjectEnumerationType") : ClassLookup.cachedClass).getClassLoader(),
-        "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("attributetypeextobjectenumerationtypeeae3type");
+        "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("attributetypeextobjectenumerationtype84f9type");
     
     /**
      * Gets the enum value

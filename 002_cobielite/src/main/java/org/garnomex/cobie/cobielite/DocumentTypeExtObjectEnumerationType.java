@@ -261,5 +261,5 @@ public interface DocumentTypeExtObjectEnumerationType extends XmlString {
     SchemaType type = (SchemaType)
             XmlBeans.typeSystemForClassLoader((ClassLiterals.cachedClass == null
                     ? (ClassLiterals.cachedClass = ClassLiterals.loadClass("org.garnomex.cobie.cobielite.DocumentTypeExtObjectEnumerationType"))
-                    : ClassLiterals.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("documenttypeextobjectenumerationtypeac14type");
+                    : ClassLiterals.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("documenttypeextobjectenumerationtype59a8type");
 }

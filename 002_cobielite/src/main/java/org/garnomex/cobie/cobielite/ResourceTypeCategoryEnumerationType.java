@@ -28,7 +28,7 @@ public interface ResourceTypeCategoryEnumerationType extends XmlString {
      * the class cannot be loaded, the interface fails to initialize with NoClassDefFoundError.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader((ResourceTypeCategoryEnumerationTypeClassLoader.cachedClass == null ? (ResourceTypeCategoryEnumerationTypeClassLoader.cachedClass = ResourceTypeCategoryEnumerationTypeClassLoader.loadClass("org.garnomex.cobie.cobielite.ResourceTypeCategoryEnumerationType")) : ResourceTypeCategoryEnumerationTypeClassLoader.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("resourcetypecategoryenumerationtype5a07type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader((ResourceTypeCategoryEnumerationTypeClassLoader.cachedClass == null ? (ResourceTypeCategoryEnumerationTypeClassLoader.cachedClass = ResourceTypeCategoryEnumerationTypeClassLoader.loadClass("org.garnomex.cobie.cobielite.ResourceTypeCategoryEnumerationType")) : ResourceTypeCategoryEnumerationTypeClassLoader.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("resourcetypecategoryenumerationtypea155type");
     /**
      * Each constant is the table entry whose text matches this exact string, so the text here must
      * equal the text in the table below.

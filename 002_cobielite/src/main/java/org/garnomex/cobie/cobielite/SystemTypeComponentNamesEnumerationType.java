@@ -21,7 +21,7 @@ public interface SystemTypeComponentNamesEnumerationType extends XmlString
      * depend on this field being resolved first.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        org.garnomex.cobie.cobielite.SystemTypeComponentNamesEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("systemtypecomponentnamesenumerationtypee419type" );
+        org.garnomex.cobie.cobielite.SystemTypeComponentNamesEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("systemtypecomponentnamesenumerationtype8d03type" );
     
     /**
      * Returns the value as one of the Enum singletons, which can then be compared with == or

@@ -21,7 +21,7 @@ public interface SystemTypeExtObjectEnumerationType extends XmlString
      * this field.
      */
     public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(
-        org.garnomex.cobie.cobielite.SystemTypeExtObjectEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("systemtypeextobjectenumerationtype8a68type" );
+        org.garnomex.cobie.cobielite.SystemTypeExtObjectEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("systemtypeextobjectenumerationtype60d4type" );
     
     /**
      * Returns the value as one of the Enum singletons, so it can be compared with == or switched

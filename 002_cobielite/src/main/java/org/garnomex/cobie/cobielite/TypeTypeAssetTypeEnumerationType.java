@@ -33,7 +33,7 @@ public interface TypeTypeAssetTypeEnumerationType extends XmlString
      */
     static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (AssetTypeClassHolder.typeClass == null
         ? (AssetTypeClassHolder.typeClass = AssetTypeClassHolder.loadClass("org.garnomex.cobie.cobielite.TypeTypeAssetTypeEnumerationType"))
-        : AssetTypeClassHolder.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("typetypeassettypeenumerationtype80a9type");
+        : AssetTypeClassHolder.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("typetypeassettypeenumerationtype1e73type");
     
     /**
      * Returns the current string value as one of the Enum constants below, so callers can compare
