@@ -30,13 +30,13 @@ public class TypeSystemHolder
             // Resolved through the holder's own class loader, so the implementation comes from the
             // same loader that loaded this schema package.
             Class systemImpl = Class.forName("org.apache.xmlbeans.impl.schema.SchemaTypeSystemImpl",
-                true, (classTypeSystemHolder == null ? (classTypeSystemHolder = loadClass("schemaorg_apache_xmlbeans.system.sFB562C700AB8BD113506C306264C3AC3.TypeSystemHolder")) : classTypeSystemHolder).getClassLoader());
+                true, TypeSystemHolder.class.getClassLoader());
  
             Constructor ctor = systemImpl.getConstructor(
-                new Class[] { (classClass == null ? (classClass = loadClass("java.lang.Class")) : classClass) });
+                new Class[] { Class.class });
 
             // The implementation is constructed from the holder's Class object.
-            return (SchemaTypeSystem)ctor.newInstance(new Object[] { (classTypeSystemHolder == null ? (classTypeSystemHolder = loadClass("schemaorg_apache_xmlbeans.system.sFB562C700AB8BD113506C306264C3AC3.TypeSystemHolder")) : classTypeSystemHolder)});
+            return (SchemaTypeSystem)ctor.newInstance(new Object[] { TypeSystemHolder.class });
         }
         catch (ClassNotFoundException e)
         {
@@ -48,35 +48,6 @@ public class TypeSystemHolder
             throw new RuntimeException(
                 "Could not instantiate SchemaTypeSystemImpl (" + e.toString() +
                 "): is the version of xbean.jar correct?", e);
-        }
-    }
-
-    /**
-     * Lazily cached Class objects. There is no lock, but Class.forName yields the same Class each
-     * time, so a race only repeats the lookup.
-     */
-    static Class classTypeSystemHolder;
-
-    static Class classClass;
-
-    /**
-     * Load class.
-     *
-     * @param className the class name
-     * @return the class
-     */
-    static Class loadClass(String className)
-    {
-        try
-        {
-            return Class.forName(className);
-            
-        }
-        catch (ClassNotFoundException e)
-        {
-            // Wrapped as an Error with its cause kept, so loadClass can be used inside expressions
-            // and initialisers without a throws clause.
-            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
         }
     }
 }

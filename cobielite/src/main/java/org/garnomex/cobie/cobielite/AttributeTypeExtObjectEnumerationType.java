@@ -14,11 +14,10 @@ import org.apache.xmlbeans.XmlString;
 public interface AttributeTypeExtObjectEnumerationType extends XmlString
 {
     /**
-     * Resolves this schema type once, from the compiled type system, through a class loader. The
-     * cache field is shared and may hold any class from this package, but only its class loader is
-     * used.
+     * Resolves this schema type once, from the compiled type system, through this interface's
+     * class loader.
      */
-    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader((ClassLookup.cachedClass == null ? ClassLookup.cachedClass = ClassLookup.loadClass("org.garnomex.cobie.cobielite.AttributeTypeExtObjectEnumerationType") : ClassLookup.cachedClass).getClassLoader(),
+    public static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader(AttributeTypeExtObjectEnumerationType.class.getClassLoader(),
         "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("attributetypeextobjectenumerationtype84f9type");
     
     /**

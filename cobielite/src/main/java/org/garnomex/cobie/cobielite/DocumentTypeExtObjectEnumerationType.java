@@ -255,11 +255,9 @@ public interface DocumentTypeExtObjectEnumerationType extends XmlString {
 
     /**
      * Resolved once, when the interface is first initialized. This interface's own class loader is
-     * used to find the schema type system, and the cached Class avoids a repeated forName lookup.
+     * used to find the schema type system.
      * Every Factory method depends on this field.
      */
     SchemaType type = (SchemaType)
-            XmlBeans.typeSystemForClassLoader((ClassLiterals.cachedClass == null
-                    ? (ClassLiterals.cachedClass = ClassLiterals.loadClass("org.garnomex.cobie.cobielite.DocumentTypeExtObjectEnumerationType"))
-                    : ClassLiterals.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("documenttypeextobjectenumerationtype59a8type");
+            XmlBeans.typeSystemForClassLoader(DocumentTypeExtObjectEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("documenttypeextobjectenumerationtype59a8type");
 }

@@ -24,11 +24,10 @@ import org.w3c.dom.Node;
 public interface ResourceTypeCategoryEnumerationType extends XmlString {
     /**
      * Resolved once, when the interface is initialized. The type system is found through the class
-     * loader that defined this interface, and the handle then picks this enumeration out of it. If
-     * the class cannot be loaded, the interface fails to initialize with NoClassDefFoundError.
+     * loader that defined this interface, and the handle then picks this enumeration out of it.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader((ResourceTypeCategoryEnumerationTypeClassLoader.cachedClass == null ? (ResourceTypeCategoryEnumerationTypeClassLoader.cachedClass = ResourceTypeCategoryEnumerationTypeClassLoader.loadClass("org.garnomex.cobie.cobielite.ResourceTypeCategoryEnumerationType")) : ResourceTypeCategoryEnumerationTypeClassLoader.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("resourcetypecategoryenumerationtypea155type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceTypeCategoryEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("resourcetypecategoryenumerationtypea155type");
     /**
      * Each constant is the table entry whose text matches this exact string, so the text here must
      * equal the text in the table below.

@@ -28,7 +28,7 @@ public interface ResourceTypeExtObjectEnumerationType extends XmlString {
      * Only the handle differs.
      */
     public static final SchemaType type =
-            (SchemaType) XmlBeans.typeSystemForClassLoader((ResourceTypeExtObjectEnumerationTypeClassLoader.cachedClass == null ? (ResourceTypeExtObjectEnumerationTypeClassLoader.cachedClass = ResourceTypeExtObjectEnumerationTypeClassLoader.loadClass("org.garnomex.cobie.cobielite.ResourceTypeExtObjectEnumerationType")) : ResourceTypeExtObjectEnumerationTypeClassLoader.cachedClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("resourcetypeextobjectenumerationtype9a15type");
+            (SchemaType) XmlBeans.typeSystemForClassLoader(ResourceTypeExtObjectEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("resourcetypeextobjectenumerationtype9a15type");
     /**
      * This is the only allowed value. The string must match the table entry exactly, or forString
      * finds nothing and the constant is null.

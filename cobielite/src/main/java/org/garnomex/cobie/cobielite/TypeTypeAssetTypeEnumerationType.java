@@ -27,13 +27,11 @@ import org.w3c.dom.Node;
 public interface TypeTypeAssetTypeEnumerationType extends XmlString
 {
     /**
-     * Resolved once, when the interface is first initialized. The class is cached in
-     * AssetTypeClassHolder so that its class loader, not the caller's, is used to find the
-     * compiled schema type system. The handle string must match an entry in that type system.
+     * Resolved once, when the interface is first initialized. This interface's class loader, not
+     * the caller's, is used to find the compiled schema type system. The handle string must match
+     * an entry in that type system.
      */
-    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( (AssetTypeClassHolder.typeClass == null
-        ? (AssetTypeClassHolder.typeClass = AssetTypeClassHolder.loadClass("org.garnomex.cobie.cobielite.TypeTypeAssetTypeEnumerationType"))
-        : AssetTypeClassHolder.typeClass).getClassLoader(), "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("typetypeassettypeenumerationtype1e73type");
+    static final SchemaType type = (SchemaType) XmlBeans.typeSystemForClassLoader( TypeTypeAssetTypeEnumerationType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.s9940D605A2AF1A0035EAACACA75B5274").resolveHandle("typetypeassettypeenumerationtype1e73type");
     
     /**
      * Returns the current string value as one of the Enum constants below, so callers can compare
