@@ -19,7 +19,7 @@ import org.apache.xmlbeans.xml.stream.XMLStreamException;
 import org.w3c.dom.Node;
 
 /**
- * An XML stringEnum(@).
+ * An XML DocumentTypeExtObjectEnumerationType(@cobielite.cobie.garnomex.org).
  * 
  * This is an atomic type that is a restriction of org.apache.xmlbeans.XmlString.
  */

@@ -29,7 +29,7 @@ public interface COBieExportOptionsDocument extends XmlObject
     /**
      * Sets the "COBieExportOptions" element
      */
-    void setCOBieExportOptions(org.garnomex.cobie.cobieserializersettings.COBieExportSettingsType cOBieExportOptions);
+    void setCOBieExportOptions(org.garnomex.cobie.cobieserializersettings.COBieExportSettingsType cobieExportOptions);
     
     /**
      * Appends and returns a new empty "COBieExportOptions" element

@@ -22,22 +22,22 @@ public interface SpreadsheetOptionsType extends XmlObject
         XmlBeans.typeSystemForClassLoader(SpreadsheetOptionsType.class.getClassLoader(), "schemaorg_apache_xmlbeans.system.sFB562C700AB8BD113506C306264C3AC3").resolveHandle("spreadsheetoptionstypea14btype");
     
     /**
-     * Gets the "rowLimit" value
+     * Gets the "RowLimit" value
      */
     long getRowLimit();
     
     /**
-     * Gets (as xml) the "rowLimit" value
+     * Gets (as xml) the "RowLimit" value
      */
     org.apache.xmlbeans.XmlLong xgetRowLimit();
     
     /**
-     * Sets the "rowLimit" value
+     * Sets the "RowLimit" value
      */
     void setRowLimit(long rowLimit);
     
     /**
-     * Sets (as xml) the "rowLimit" value
+     * Sets (as xml) the "RowLimit" value
      */
     void xsetRowLimit(org.apache.xmlbeans.XmlLong rowLimit);
     

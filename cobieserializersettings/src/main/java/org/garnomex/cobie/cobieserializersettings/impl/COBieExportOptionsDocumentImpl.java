@@ -12,9 +12,9 @@ public class COBieExportOptionsDocumentImpl extends XmlComplexContentImpl implem
   private static final long serialVersionUID = 1L;
   
   /**
-   * Instantiates a new cO bie export options document impl.
+   * Instantiates a new COBie export options document impl.
    *
-   * @param sType the s type
+   * @param sType the schema type
    */
   public COBieExportOptionsDocumentImpl(SchemaType sType)
   {
@@ -26,9 +26,9 @@ public class COBieExportOptionsDocumentImpl extends XmlComplexContentImpl implem
 
   
   /**
-   * Gets the cO bie export options.
+   * Gets the COBie export options.
    *
-   * @return the cO bie export options
+   * @return the COBie export options
    */
   public org.garnomex.cobie.cobieserializersettings.COBieExportSettingsType getCOBieExportOptions()
   {
@@ -51,9 +51,9 @@ public class COBieExportOptionsDocumentImpl extends XmlComplexContentImpl implem
   }
 
   /**
-   * Sets the cO bie export options.
+   * Sets the COBie export options.
    *
-   * @param cobieExportOptions the new cO bie export options
+   * @param cobieExportOptions the new COBie export options
    */
   public void setCOBieExportOptions(org.garnomex.cobie.cobieserializersettings.COBieExportSettingsType cobieExportOptions)
   {
@@ -62,9 +62,9 @@ public class COBieExportOptionsDocumentImpl extends XmlComplexContentImpl implem
   }
 
   /**
-   * Adds the new c o bie export options.
+   * Adds the new COBie export options.
    *
-   * @return the cO bie export options type
+   * @return the COBie export options type
    */
   public org.garnomex.cobie.cobieserializersettings.COBieExportSettingsType addNewCOBieExportOptions()
   {

@@ -12,9 +12,9 @@ public class COBieExportSettingsTypeImpl extends XmlComplexContentImpl implement
   private static final long serialVersionUID = 1L;
   
   /**
-   * Instantiates a new cO bie export settings type impl.
+   * Instantiates a new COBie export settings type impl.
    *
-   * @param sType the s type
+   * @param sType the schema type
    */
   public COBieExportSettingsTypeImpl(SchemaType sType)
   {

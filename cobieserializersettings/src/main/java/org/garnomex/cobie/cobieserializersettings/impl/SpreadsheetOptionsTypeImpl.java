@@ -4,7 +4,7 @@ import org.apache.xmlbeans.SchemaType;
 import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
 
 /**
- * An XML SpreadsheetOptionsType(@).
+ * An XML SpreadsheetOptionsType(@cobieserializersettings.cobie.garnomex.org).
  *
  * This is a complex type.
  */
@@ -14,7 +14,7 @@ public class SpreadsheetOptionsTypeImpl extends XmlComplexContentImpl implements
   /**
    * Instantiates a new spreadsheet options type impl.
    *
-   * @param sType the s type
+   * @param sType the schema type
    */
   public SpreadsheetOptionsTypeImpl(SchemaType sType)
   {
@@ -48,7 +48,7 @@ public class SpreadsheetOptionsTypeImpl extends XmlComplexContentImpl implements
   }
 
   /**
-   * Xget row limit.
+   * Gets (as xml) the row limit.
    *
    * @return the xml long
    */
@@ -86,7 +86,7 @@ public class SpreadsheetOptionsTypeImpl extends XmlComplexContentImpl implements
   }
 
   /**
-   * Xset row limit.
+   * Sets (as xml) the row limit.
    *
    * @param rowLimit the new row limit
    */
